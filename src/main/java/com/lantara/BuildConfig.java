@@ -1,0 +1,9 @@
+package com.lantara;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lantara";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1627385333;
+  public static final String VERSION_NAME = "4.5.1";
+}
